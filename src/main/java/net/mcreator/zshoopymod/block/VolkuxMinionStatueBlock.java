@@ -1,0 +1,10 @@
+package net.mcreator.zshoopymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VolkuxMinionStatueBlock extends Block {
+	public VolkuxMinionStatueBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

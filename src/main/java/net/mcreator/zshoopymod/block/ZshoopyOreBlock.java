@@ -1,0 +1,10 @@
+package net.mcreator.zshoopymod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ZshoopyOreBlock extends Block {
+	public ZshoopyOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.zshoopymod.client.renderer;
+
+import net.mcreator.zshoopymod.client.model.ModelCustomModel;
+import net.mcreator.zshoopymod.entity.XfirecookinEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class XfirecookinRenderer extends MobRenderer<XfirecookinEntity, ModelCustomModel<XfirecookinEntity>> {
+	public XfirecookinRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(XfirecookinEntity entity) {
+		return new ResourceLocation("zshoopy_mod:textures/entities/xfirecookin.png");
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.zshoopymod.init;
+
+import net.mcreator.zshoopymod.client.gui.TheZshoopyGuiScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ZshoopyModModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> MenuScreens.m_96206_(ZshoopyModModMenus.THE_ZSHOOPY_GUI.get(), TheZshoopyGuiScreen::new));
+	}
+}

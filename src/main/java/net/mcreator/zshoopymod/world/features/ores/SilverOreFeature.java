@@ -1,0 +1,10 @@
+package net.mcreator.zshoopymod.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SilverOreFeature extends OreFeature {
+	public SilverOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (the host).
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

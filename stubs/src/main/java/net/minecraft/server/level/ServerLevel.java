@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (the host).
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level {
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+}

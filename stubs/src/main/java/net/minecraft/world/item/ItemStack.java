@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (the host).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item m_41720_) {
+	public ItemStack(ItemLike item) {
+		this(item.m_5456_());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (the host).
+package net.minecraftforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, CreativeModeTab tab) implements CreativeModeTab.Output {
+	@Override
+	public void m_246326_(ItemLike item) {
+		tab.items.add(new ItemStack(item));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (the host).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (the host).
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable runnable) {
+			runnable.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
+	}
+}
