@@ -1,9 +1,7 @@
 package net.mcreator.zshoopymod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
-import net.mcreator.zshoopymod.world.inventory.TheZshoopyGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -41,6 +39,5 @@ public class TheZshoopyGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap<String, Object> guistate = TheZshoopyGuiMenu.guistate;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in host example (not Forge's loader): loads zshoopy_mod as Forge would, then prints what it loaded.
+// Host example stand-in: loads zshoopy_mod as Forge would and prints what it loaded.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;

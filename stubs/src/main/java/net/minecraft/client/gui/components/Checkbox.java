@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (the host).
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -13,9 +13,5 @@ public class Checkbox extends AbstractWidget {
 
 	public void m_5691_() {
 		selected = !selected;
-	}
-
-	public boolean m_93840_() {
-		return selected;
 	}
 }

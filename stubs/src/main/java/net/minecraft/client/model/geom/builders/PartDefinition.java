@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (the host).
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -10,16 +10,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<float[]> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<float[]> cubes, PartPose pose) {
+	PartDefinition(List<float[]> cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes, pose);
+		PartDefinition child = new PartDefinition(cubes.cubes);
 		children.put(name, child);
 		return child;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Curios (the host).
+// Curios stand-in.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.item.ItemStack;
