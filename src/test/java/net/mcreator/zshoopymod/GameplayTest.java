@@ -77,8 +77,8 @@ class GameplayTest {
 		assertNull(minecraft.f_91080_);
 		block.m_6227_(block.m_49966_(), null, new BlockPos(4, 5, 6), player, InteractionHand.MAIN_HAND, null);
 		TheZshoopyGuiScreen screen = (TheZshoopyGuiScreen) minecraft.f_91080_;
-		TheZshoopyGuiMenu menu = screen.f_97732_;
-		assertEquals(List.of(4, 5, 6, 177, 166), List.of(menu.x, menu.y, menu.z, screen.f_97726_, screen.f_97727_));
+		TheZshoopyGuiMenu menu = screen.f_97732_, served = (TheZshoopyGuiMenu) player.f_36096_;
+		assertEquals(List.of(4, 5, 6, 4, 5, 6, 177, 166), List.of(menu.x, menu.y, menu.z, served.x, served.y, served.z, screen.f_97726_, screen.f_97727_));
 		EditBox your = (EditBox) TheZshoopyGuiMenu.guistate.get("text:your");
 		assertEquals(List.of(your, TheZshoopyGuiMenu.guistate.get("button:button_fart"), TheZshoopyGuiMenu.guistate.get("checkbox:What")), screen.f_96540_);
 		String hint = "gui.zshoopy_mod.the_zshoopy_gui.your";

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in.
+// Forge 47 stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
