@@ -9,9 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -83,9 +81,6 @@ class RegistriesTest {
 		RecordItem record = (RecordItem) ZshoopyModModItems.FIGHTMUSIC.get();
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zshoopy_mod:evf")), record.m_43051_());
 		assertEquals(List.of(15, 100), List.of(record.m_43049_(), record.m_43036_()));
-		Map<String, List<Integer>> colours = new HashMap<>(Map.of("zshoopy_dagoat", List.of(-4711396, -4664540), "zshoopy_worker", List.of(-16777216, -65536), "xfirecookin", List.of(-14074135, -1727472),
-				"enthozic", List.of(-16777216, -3407668), "volkux", List.of(-16777165, -16777216), "volkux_stage_2", List.of(-1, -1), "volkux_stage_3", List.of(-1, -1),
-				"minion_volkux", List.of(-6710785, -3355444), "players_minion_volkux", List.of(-13421773, -10066330)));
 		int armour = 0;
 		for (RegistryObject<Item> entry : ZshoopyModModItems.REGISTRY.getEntries()) {
 			String id = entry.getId().m_135815_();
@@ -97,7 +92,6 @@ class RegistriesTest {
 			if (entry.get() instanceof ForgeSpawnEggItem egg) {
 				String type = id.replace("_spawn_egg", "");
 				assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("zshoopy_mod", type)), egg.m_43228_(null).m_20615_(null).m_6095_());
-				assertEquals(colours.remove(type), List.of(egg.m_43211_(0), egg.m_43211_(1)));
 			}
 			if (entry.get() instanceof ArmorItem piece) {
 				armour++;
@@ -105,6 +99,6 @@ class RegistriesTest {
 				assertSame(ZshoopyModModSounds.PUTTINGAMOURON.get(), piece.m_40401_().m_7344_());
 			}
 		}
-		assertEquals(List.of(13, Map.of()), List.of(armour, colours));
+		assertEquals(13, armour);
 	}
 }

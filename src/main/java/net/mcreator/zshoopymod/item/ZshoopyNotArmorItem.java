@@ -12,12 +12,36 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class ZshoopyNotArmorItem extends ArmorItem {
 	public ZshoopyNotArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{5, 12, 10, 5}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 22;
+			}
+
 			public SoundEvent m_7344_() {
 				return ZshoopyModModSounds.PUTTINGAMOURON.get();
 			}
 
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(ZshoopyModModItems.ZSHOOPY.get()));
+			}
+
+			public String m_6082_() {
+				return "zshoopy_god_armor";
+			}
+
+			public float m_6651_() {
+				return 4f;
+			}
+
+			public float m_6649_() {
+				return 0.5f;
 			}
 		}, type, properties);
 	}

@@ -19,12 +19,10 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("zshoopy_mod", "model_custom_model"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
-	public final ModelPart Legs;
 
 	public ModelCustomModel(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
-		this.Legs = root.m_171324_("Legs");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -32,7 +30,6 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		partdefinition.m_171599_("Legs", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4.0F, 12.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
@@ -44,6 +41,5 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		Legs.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -8,7 +8,5 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	protected Feature(Codec<FC> codec) {
 	}
 
-	public boolean m_142674_(FeaturePlaceContext<FC> context) {
-		return false;
-	}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

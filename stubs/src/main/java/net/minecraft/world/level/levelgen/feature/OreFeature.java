@@ -8,4 +8,8 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);
 	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		return false;
+	}
 }
