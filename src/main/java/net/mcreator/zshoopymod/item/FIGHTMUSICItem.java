@@ -1,7 +1,6 @@
 package net.mcreator.zshoopymod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class FIGHTMUSICItem extends RecordItem {
 	public FIGHTMUSICItem() {
 		// The sound is found by id through a supplier, so it only has to be registered by play
 		// time. Renaming the sound breaks this string.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zshoopy_mod:evf")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zshoopy_mod:evf")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }
