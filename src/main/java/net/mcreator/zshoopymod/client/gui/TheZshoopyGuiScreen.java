@@ -67,7 +67,7 @@ public class TheZshoopyGuiScreen extends AbstractContainerScreen<TheZshoopyGuiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the edit box, so it still acts while the box has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -76,8 +76,8 @@ public class TheZshoopyGuiScreen extends AbstractContainerScreen<TheZshoopyGuiMe
 		// While the box reports m_93696_(), every other key goes to it alone and super never sees
 		// it.
 		if (your.m_93696_())
-			return your.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return your.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
